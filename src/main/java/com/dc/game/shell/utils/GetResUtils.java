@@ -126,6 +126,7 @@ public class GetResUtils {
         int resId = context.getResources().getIdentifier(resName, "color", context.getPackageName());
         if (resId == 0) {
             Log.w("EDF_SDK", "color value is zero");
+            return 0;
         }
         return context.getResources().getColor(resId);
     }

@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.util.Log;
 
+import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Stack;
 
 public class DialogManager {
     private Stack<Dialog> mDialogStack;
-    private Activity mActivity;
+    private WeakReference<Activity> mActivity;
     private static volatile DialogManager sInstance;
     private LinkedHashMap<String, Long> startTimeMap = new LinkedHashMap<>();
     //毫秒
@@ -41,7 +42,7 @@ public class DialogManager {
         if (mDialogStack == null) {
             mDialogStack = new Stack<>();
         }
-        mActivity = activity;
+        mActivity = new WeakReference<>(activity);
         mDialogStack.add(dialog);
         long startTime = System.currentTimeMillis();
         startTimeMap.put(name, startTime);

@@ -101,8 +101,7 @@ public class DialogManager {
 
                 long endT = System.currentTimeMillis();
                 Log.d("gameShell", "uiShowTimeCount=" + uiShowTimeCount);
-                long sss = uiShowTimeCount;
-                endT = endT - sss;
+                endT = endT - uiShowTimeCount;
                 if (uiShowTimeCount != 0) {
                     uiShowTimeCount = endT;
                 }

@@ -7,8 +7,8 @@ public class GetResUtils {
     /**
      * @method :获取layout资源id
      */
-    public static int getLayoutId(Context context, String layoutId) {
-        return context.getResources().getIdentifier(layoutId, "layout",
+    public static int getLayoutId(Context context, String key) {
+        return context.getResources().getIdentifier(key, "layout",
                 context.getPackageName());
     }
 
@@ -99,9 +99,9 @@ public class GetResUtils {
      * @return : 颜色值
      * @method :通过资源id获取颜色值
      */
-    public static int getColorFromRes(Context context, int stringResId) {
+    public static int getColorFromRes(Context context, int colorResId) {
 
-        return context.getResources().getColor(stringResId);
+        return context.getResources().getColor(colorResId);
     }
 
 
